@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.command.*;
+public abstract class JavaPlugin {
+public void onLoad() {}
+public void onEnable() {}
+public void onDisable() {}
+public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
